@@ -1,0 +1,19 @@
+package tv.remote.control.universal.remot;
+
+import com.google.android.gms.ads.a_2;
+
+class AdLoadListener extends a_2 {
+    final SoniqTV_Models models;
+
+    AdLoadListener(SoniqTV_Models allData) {
+        this.models = allData;
+    }
+
+    /**
+     * Forwards the callback to handleAdEvent, the same handler AdCloseListener calls.
+     */
+    @Override
+    public void a() {
+        models.handleAdEvent();
+    }
+}

@@ -1,0 +1,19 @@
+package tv.remote.control.universal.remot;
+
+import com.google.android.gms.ads.a_2;
+
+class BlaupunktAdCloseListener extends a_2 {
+    final BlaupunktTV host;
+
+    BlaupunktAdCloseListener(BlaupunktTV host) {
+        this.host = host;
+    }
+
+    /**
+     * Ends the same way as the failed listener, so both paths reach onAdFinished.
+     */
+    public void a() {
+        host.onAdFinished();
+
+    }
+}

@@ -1,0 +1,19 @@
+package tv.remote.control.universal.remot;
+
+import android.view.View;
+
+class BroksonicNextClickListener implements View.OnClickListener {
+    final BroksonicTV host;
+
+    BroksonicNextClickListener(BroksonicTV host) {
+        this.host = host;
+    }
+
+    /**
+     * ViewFlipper goes back to its first child after the last one, so repeated taps cycle through
+     * the pages.
+     */
+    public void onClick(View view) {
+        host.viewFlipper.showNext();
+    }
+}

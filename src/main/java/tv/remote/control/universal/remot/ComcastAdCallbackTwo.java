@@ -1,0 +1,19 @@
+package tv.remote.control.universal.remot;
+
+import com.google.android.gms.ads.a_2;
+
+class ComcastAdCallbackTwo extends a_2 {
+   final Comcast_STB stb;
+
+   /**
+    * Keeps a reference to the screen so later callbacks forward to its handleAdEvent.
+    */
+   ComcastAdCallbackTwo(Comcast_STB comcastStb) {
+      this.stb = comcastStb;
+   }
+
+   @Override
+   public void a() {
+      this.stb.handleAdEvent();
+   }
+}

@@ -1,0 +1,24 @@
+package tv.remote.control.universal.remot;
+
+import com.google.android.gms.ads.a_2;
+
+class FunaiAdListenerA extends a_2
+{
+
+    final FunaiTV_Models models;
+
+    FunaiAdListenerA(FunaiTV_Models s)
+    {
+        super();
+        models = s;
+    }
+
+    /**
+     * Passes every call straight on to FunaiTV_Models.handleAdEvent.
+     */
+    @Override
+    public void a()
+    {
+        models.handleAdEvent();
+    }
+}

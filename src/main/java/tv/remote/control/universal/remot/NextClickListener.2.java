@@ -1,0 +1,20 @@
+package tv.remote.control.universal.remot;
+
+import android.view.View;
+
+class NextClickListener implements View.OnClickListener {
+
+	final FlipperHolder holder;
+
+	NextClickListener(FlipperHolder h) {
+		holder = h;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Each click moves the holder's flipper forward by one view.
+		holder.flipper.showNext();
+
+	}
+
+}

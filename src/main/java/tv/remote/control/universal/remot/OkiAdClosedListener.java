@@ -1,0 +1,23 @@
+package tv.remote.control.universal.remot;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards to OKI.handleAdEvent, the same call OkiAdLoadListener makes.
+ */
+class OkiAdClosedListener extends a_2
+{
+
+    OkiAdClosedListener(OKI okiscreen)
+    {
+        oki = okiscreen;
+    }
+
+    @Override
+    public void a()
+    {
+        oki.handleAdEvent();
+    }
+
+    final OKI      oki;
+}

@@ -1,0 +1,37 @@
+package tv.remote.control.universal.remot;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+public class TwoTabPagerAdapterB extends FragmentStatePagerAdapter {
+
+    int count;
+
+    /**
+     * count must not exceed 2, because getItem returns null for any index past 1.
+     */
+    public TwoTabPagerAdapterB(FragmentManager fm, int count) {
+        super(fm);
+        this.count = count;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // Each call builds a new fragment, so nothing per-page is shared between calls.
+        switch (position) {
+            case 0:
+                FirstPairScreen pairScreen1 = new FirstPairScreen();
+                return pairScreen1;
+            case 1:
+                SecondPairScreen pairScreen2 = new SecondPairScreen();
+                return pairScreen2;
+        }
+        return null;
+    }
+
+    @Override
+    public int getCount() {
+        return count;
+    }
+}
