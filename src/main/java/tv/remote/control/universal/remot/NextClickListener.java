@@ -3,19 +3,20 @@ package tv.remote.control.universal.remot;
 import android.view.View;
 
 /**
- * Moves tv.flipper on to its next child on each click.
+ * Moves holder.flipper on to its next child on each click.
  */
 class NextClickListener implements View.OnClickListener {
 
-    final FujitsuTV tv;
+    final FlipperHolder holder;
 
-    NextClickListener(FujitsuTV tv) {
-        this.tv = tv;
+    NextClickListener(FlipperHolder h) {
+        holder = h;
     }
 
 
     @Override
     public void onClick(View v) {
-        tv.flipper.showNext();
+        // Each click moves the holder's flipper forward by one view.
+        holder.flipper.showNext();
     }
 }

@@ -1,0 +1,24 @@
+package tv.remote.control.universal.remot;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ViewFlipper;
+
+/**
+ * A page of two pages in a ViewFlipper that Next moves on, wrapping after the last.
+ */
+public class FlipperFragmentB extends Fragment {
+    ViewFlipper flipper;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.flipper, container, false);
+        flipper = view.findViewById(R.id.flipper);
+        view.findViewById(R.id.next).setOnClickListener(new NextClickListener22(this));
+        return view;
+    }
+}

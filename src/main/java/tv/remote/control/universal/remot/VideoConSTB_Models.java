@@ -1,0 +1,42 @@
+package tv.remote.control.universal.remot;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * A screen of 2 tabs over a ViewPager: tapping tab k moves the pager to page k.
+ */
+public class VideoConSTB_Models extends FragmentActivity {
+    InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tabs);
+        ViewPager pager = findViewById(R.id.pager);
+        pager.setAdapter(new TwoTabPagerAdapterA(getSupportFragmentManager(), 2));
+        TabLayout tabs = findViewById(R.id.tabs);
+        for (int i = 1; i <= 2; i++) {
+            tabs.addTab(getString(R.string.tab, i));
+        }
+        tabs.setOnTabSelectedListener(new VideoConSTBModelsTabListener(this, pager));
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdListener(new VideoConSTBModelsAdListenerA(this));
+        interstitial.loadAd();
+    }
+
+    /**
+     * Shows the ad once it has loaded; the shown ad's end comes back here and finds it no longer
+     * loaded.
+     */
+    void handleAdCallback() {
+        if (interstitial.isLoaded()) {
+            interstitial.setAdListener(new VideoConSTBModelsAdListenerB(this));
+            interstitial.show();
+        }
+    }
+}
