@@ -68,8 +68,10 @@ public class RemoteAppTest {
         FragmentStatePagerAdapter adapter = (FragmentStatePagerAdapter) pager.getAdapter();
         Fragment page = (Fragment) adapter.instantiateItem(pager, k);
         assertEquals(adapter.getItem(k).getClass(), page.getClass());
-        if (page.getView() instanceof TextView) {
-            assertEquals(page.getClass().getSimpleName(), ((TextView) page.getView()).getText());
+        if (page instanceof PlainPage) {
+            // support-v4 wraps a fragment's view in a frame of its own
+            TextView text = (TextView) ((ViewGroup) page.getView()).getChildAt(0);
+            assertEquals(page.getClass().getSimpleName(), text.getText());
         }
         return page;
     }
