@@ -20,7 +20,7 @@ public class AudiovoxTV_Models extends FragmentActivity {
         ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new ThreeTabPagerAdapter(getSupportFragmentManager(), 3));
         TabLayout tabs = findViewById(R.id.tabs);
-        for (int i = 1; i <= 3; i++) {
+        for (int i = 1; i <= pager.getAdapter().getCount(); i++) {
             tabs.addTab(getString(R.string.tab, i));
         }
         tabs.setOnTabSelectedListener(new AudiovoxModelsPagerTabListener(this, pager));

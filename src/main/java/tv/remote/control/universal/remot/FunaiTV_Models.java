@@ -20,7 +20,7 @@ public class FunaiTV_Models extends FragmentActivity {
         ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new RemoteTabPagerAdapter(getSupportFragmentManager(), 5));
         TabLayout tabs = findViewById(R.id.tabs);
-        for (int i = 1; i <= 5; i++) {
+        for (int i = 1; i <= pager.getAdapter().getCount(); i++) {
             tabs.addTab(getString(R.string.tab, i));
         }
         tabs.setOnTabSelectedListener(new TabSelectedListener(this, pager));

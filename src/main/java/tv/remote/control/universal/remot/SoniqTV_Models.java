@@ -20,7 +20,7 @@ public class SoniqTV_Models extends FragmentActivity {
         ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), 4));
         TabLayout tabs = findViewById(R.id.tabs);
-        for (int i = 1; i <= 4; i++) {
+        for (int i = 1; i <= pager.getAdapter().getCount(); i++) {
             tabs.addTab(getString(R.string.tab, i));
         }
         tabs.setOnTabSelectedListener(new TabPagerListener(this, pager));

@@ -20,7 +20,7 @@ public class VideoConSTB_Models extends FragmentActivity {
         ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new TwoTabPagerAdapterA(getSupportFragmentManager(), 2));
         TabLayout tabs = findViewById(R.id.tabs);
-        for (int i = 1; i <= 2; i++) {
+        for (int i = 1; i <= pager.getAdapter().getCount(); i++) {
             tabs.addTab(getString(R.string.tab, i));
         }
         tabs.setOnTabSelectedListener(new VideoConSTBModelsTabListener(this, pager));
