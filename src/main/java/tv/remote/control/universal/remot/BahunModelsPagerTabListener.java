@@ -1,10 +1,9 @@
 package tv.remote.control.universal.remot;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class BahunModelsPagerTabListener implements bt {
+class BahunModelsPagerTabListener implements TabLayout.OnTabSelectedListener {
     final Bahun_Models models;
     final ViewPager pager;
 
@@ -14,18 +13,19 @@ class BahunModelsPagerTabListener implements bt {
     }
 
     /**
-     * The value of tab.c() becomes the pager index, so tabs and pages must be in the same order.
+     * The value of tab.getPosition() becomes the pager index, so tabs and pages must be in the
+     * same order.
      */
-    public void a(by tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * b and c are left empty, so only a changes the page.
+     * onTabUnselected and onTabReselected are left empty, so only onTabSelected changes the page.
      */
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -1,13 +1,13 @@
 package tv.remote.control.universal.remot;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Keeps the ViewPager in step with the tabs. Only a() acts; b() and c() do nothing.
+ * Keeps the ViewPager in step with the tabs. Only onTabSelected acts; onTabUnselected and
+ * onTabReselected do nothing.
  */
-class DurabrandTabChangeListener implements bt {
+class DurabrandTabChangeListener implements TabLayout.OnTabSelectedListener {
     final DurabrandTV_Models models;
     final ViewPager pager;
 
@@ -17,17 +17,17 @@ class DurabrandTabChangeListener implements bt {
     }
 
     @Override
-    public void a(by tab) {
-        // The tab's c() value is used directly as the pager item index.
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        // The tab's position is used directly as the pager item index.
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
 

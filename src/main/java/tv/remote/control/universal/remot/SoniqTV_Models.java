@@ -21,7 +21,7 @@ public class SoniqTV_Models extends FragmentActivity {
         pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), 4));
         TabLayout tabs = findViewById(R.id.tabs);
         for (int i = 1; i <= pager.getAdapter().getCount(); i++) {
-            tabs.addTab(getString(R.string.tab, i));
+            tabs.addTab(tabs.newTab().setText(getString(R.string.tab, i)));
         }
         tabs.setOnTabSelectedListener(new TabPagerListener(this, pager));
         interstitial = new InterstitialAd(this);

@@ -1,10 +1,9 @@
 package tv.remote.control.universal.remot;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabPagerListener implements bt {
+class TabPagerListener implements TabLayout.OnTabSelectedListener {
     final SoniqTV_Models models;
     final ViewPager pager;
 
@@ -15,21 +14,22 @@ class TabPagerListener implements bt {
     }
 
     /**
-     * Moves the pager to the index that tab.c() returns; models is kept but never read here.
+     * Moves the pager to the index that tab.getPosition() returns; models is kept but never read
+     * here.
      */
     @Override
-    public void a(by tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * b and c are left empty.
+     * onTabUnselected and onTabReselected are left empty.
      */
     @Override
-    public void b(by by) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(by by) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -1,10 +1,9 @@
 package tv.remote.control.universal.remot;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabSelectedListener implements bt{
+class TabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     final FunaiTV_Models models;
     final ViewPager pager;
@@ -15,24 +14,25 @@ class TabSelectedListener implements bt{
     }
 
     /**
-     * Sets the pager page to tab.c(). The value must fall within the pager adapter's count.
+     * Sets the pager page to tab.getPosition(). The value must fall within the pager adapter's
+     * count.
      */
     @Override
-    public void a(by tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * b and c deliberately do nothing.
+     * onTabUnselected and onTabReselected deliberately do nothing.
      */
     @Override
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

@@ -1,10 +1,9 @@
 package tv.remote.control.universal.remot;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabSelectionPagerListener implements bt {
+class TabSelectionPagerListener implements TabLayout.OnTabSelectedListener {
    final CobyTV_Models models;
    final ViewPager pager;
 
@@ -14,18 +13,18 @@ class TabSelectionPagerListener implements bt {
    }
 
    @Override
-   public void a(by tab) {
-      this.pager.setCurrentItem(tab.c());
+   public void onTabSelected(TabLayout.Tab tab) {
+      this.pager.setCurrentItem(tab.getPosition());
    }
 
    /**
     * Left empty, so this event changes nothing on the pager.
     */
    @Override
-   public void b(by tab) {
+   public void onTabUnselected(TabLayout.Tab tab) {
    }
 
    @Override
-   public void c(by tab) {
+   public void onTabReselected(TabLayout.Tab tab) {
    }
 }

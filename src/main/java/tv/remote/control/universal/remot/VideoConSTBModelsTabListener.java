@@ -1,10 +1,9 @@
 package tv.remote.control.universal.remot;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class VideoConSTBModelsTabListener implements bt {
+class VideoConSTBModelsTabListener implements TabLayout.OnTabSelectedListener {
     final VideoConSTB_Models models;
     final ViewPager pager;
 
@@ -14,18 +13,18 @@ class VideoConSTBModelsTabListener implements bt {
     }
 
     /**
-     * The value of tab.c() is used directly as the pager position.
+     * The value of tab.getPosition() is used directly as the pager position.
      */
-    public void a(by tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * Left empty on purpose; only a(by) moves the pager.
+     * Left empty on purpose; only onTabSelected moves the pager.
      */
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

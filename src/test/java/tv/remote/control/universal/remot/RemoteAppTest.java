@@ -69,9 +69,7 @@ public class RemoteAppTest {
         Fragment page = (Fragment) adapter.instantiateItem(pager, k);
         assertEquals(adapter.getItem(k).getClass(), page.getClass());
         if (page instanceof PlainPage) {
-            // support-v4 wraps a fragment's view in a frame of its own
-            TextView text = (TextView) ((ViewGroup) page.getView()).getChildAt(0);
-            assertEquals(page.getClass().getSimpleName(), text.getText());
+            assertEquals(page.getClass().getSimpleName(), ((TextView) page.getView()).getText());
         }
         return page;
     }
@@ -151,16 +149,16 @@ public class RemoteAppTest {
             tabScreens++;
             ViewPager pager = screen.findViewById(R.id.pager);
             int count = pager.getAdapter().getCount();
-            assertEquals(count, tabs.getChildCount());
+            assertEquals(count, tabs.getTabCount());
             for (int k = 1; k <= count; k++) {
                 int tab = k % count;
-                tabs.getChildAt(tab).performClick();
+                tabs.getTabAt(tab).select();
                 idle();
                 assertEquals(type.getName(), tab, pager.getCurrentItem());
                 page(screen, tab);
                 // the selected tab tapped again leaves a swiped pager where it is
                 pager.setCurrentItem(count - 1 - tab);
-                tabs.getChildAt(tab).performClick();
+                tabs.getTabAt(tab).select();
                 assertEquals(count - 1 - tab, pager.getCurrentItem());
             }
         }
