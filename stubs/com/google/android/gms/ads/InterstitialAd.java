@@ -12,32 +12,33 @@ public class InterstitialAd {
     /** How many ads have been shown, for tests to read. */
     public static int shown;
 
-    private a_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** Ends the request at once: loaded when filled, then tells the listener. */
+    /** Ends the request at once: loaded when filled, and only then tells the listener. */
     public void loadAd() {
         loaded = filled;
-        listener.a();
+        if (loaded) {
+            listener.onAdLoaded();
+        }
     }
 
     public boolean isLoaded() {
         return loaded;
     }
 
-    /** Shows a loaded ad, which ends at once and tells the listener; does nothing otherwise. */
+    /** Shows a loaded ad, which ends at once; does nothing otherwise. */
     public void show() {
         if (loaded) {
             loaded = false;
             shown++;
-            listener.a();
         }
     }
 }

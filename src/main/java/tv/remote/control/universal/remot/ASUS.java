@@ -24,8 +24,7 @@ public class ASUS extends FragmentActivity {
     }
 
     /**
-     * Shows the ad once it has loaded; the shown ad's end comes back here through the same
-     * listener and finds it no longer loaded.
+     * Shows the ad once it has loaded.
      */
     void onAdFinished() {
         if (interstitial.isLoaded()) {

@@ -1,8 +1,8 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdCloseListener extends a_2 {
+class AdCloseListener extends AdListener {
     final SoniqTV_Models models;
 
     AdCloseListener(SoniqTV_Models allData) {
@@ -13,7 +13,7 @@ class AdCloseListener extends a_2 {
      * Forwards the callback to handleAdEvent, the same handler AdLoadListener calls.
      */
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.handleAdEvent();
     }
 }

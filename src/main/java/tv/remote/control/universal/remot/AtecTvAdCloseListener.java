@@ -1,8 +1,8 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AtecTvAdCloseListener extends a_2 {
+class AtecTvAdCloseListener extends AdListener {
     final AtecTV host;
 
     AtecTvAdCloseListener(AtecTV host){
@@ -12,7 +12,7 @@ class AtecTvAdCloseListener extends a_2 {
     /**
      * Keeps no state of its own, so all follow-up work happens in the host's onAdFinished.
      */
-    public void a() {
+    public void onAdLoaded() {
         host.onAdFinished();
 
     }

@@ -1,8 +1,8 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class BushAdCloseListener extends a_2 {
+class BushAdCloseListener extends AdListener {
     final BushTV host;
 
     BushAdCloseListener(BushTV host) {
@@ -12,7 +12,7 @@ class BushAdCloseListener extends a_2 {
     /**
      * Ends the same way as the failed listener, so both paths reach onAdFinished.
      */
-    public void a() {
+    public void onAdLoaded() {
         host.onAdFinished();
 
     }

@@ -1,8 +1,8 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class BushAdFailedListener extends a_2 {
+class BushAdFailedListener extends AdListener {
     final BushTV host;
 
     BushAdFailedListener(BushTV host) {
@@ -12,7 +12,7 @@ class BushAdFailedListener extends a_2 {
     /**
      * Ends the same way as the close listener, so both paths reach onAdFinished.
      */
-    public void a() {
+    public void onAdLoaded() {
         host.onAdFinished();
 
     }

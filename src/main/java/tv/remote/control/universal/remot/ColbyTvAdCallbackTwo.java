@@ -1,8 +1,8 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ColbyTvAdCallbackTwo extends a_2 {
+class ColbyTvAdCallbackTwo extends AdListener {
     final ColbyTV screen;
 
     /**
@@ -13,7 +13,7 @@ class ColbyTvAdCallbackTwo extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.screen.handleAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ComcastAdCallbackTwo extends a_2 {
+class ComcastAdCallbackTwo extends AdListener {
    final Comcast_STB stb;
 
    /**
@@ -13,7 +13,7 @@ class ComcastAdCallbackTwo extends a_2 {
    }
 
    @Override
-   public void a() {
+   public void onAdLoaded() {
       this.stb.handleAdEvent();
    }
 }

@@ -1,8 +1,8 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ContinentalAdCallbackOne extends a_2 {
+class ContinentalAdCallbackOne extends AdListener {
     final Continental device;
 
     /**
@@ -13,7 +13,7 @@ class ContinentalAdCallbackOne extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.device.handleAdEvent();
     }
 }

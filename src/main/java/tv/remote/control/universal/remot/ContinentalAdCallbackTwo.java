@@ -1,8 +1,8 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ContinentalAdCallbackTwo extends a_2 {
+class ContinentalAdCallbackTwo extends AdListener {
     final Continental device;
 
     /**
@@ -13,7 +13,7 @@ class ContinentalAdCallbackTwo extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.device.handleAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards every a() callback to models.b() on the instance given at construction.
+ * Forwards every onAdLoaded callback to models.b() on the instance given at construction.
  */
-class DickSmithAdListener extends a_2 {
+class DickSmithAdListener extends AdListener {
     final DickSmith_Models models;
 
     DickSmithAdListener(DickSmith_Models models) {
@@ -13,7 +13,7 @@ class DickSmithAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.b();
     }
 }

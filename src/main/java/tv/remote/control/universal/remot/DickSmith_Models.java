@@ -30,8 +30,7 @@ public class DickSmith_Models extends FragmentActivity {
     }
 
     /**
-     * Shows the ad once it has loaded; the shown ad's end comes back here through the same
-     * listener and finds it no longer loaded.
+     * Shows the ad once it has loaded.
      */
     void b() {
         if (interstitial.isLoaded()) {

@@ -1,11 +1,11 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Behaves exactly like DurabrandAdListener: every a() call goes to models.b().
+ * Behaves exactly like DurabrandAdListener: every onAdLoaded call goes to models.b().
  */
-class DurabrandAdListenerB extends a_2 {
+class DurabrandAdListenerB extends AdListener {
     final DurabrandTV_Models models;
 
     DurabrandAdListenerB(DurabrandTV_Models models) {
@@ -13,7 +13,7 @@ class DurabrandAdListenerB extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.b();
     }
 }

@@ -1,8 +1,8 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FujitsuAdListenerA extends a_2{
+class FujitsuAdListenerA extends AdListener{
     final FujitsuTV tv;
 
     FujitsuAdListenerA(FujitsuTV tv){
@@ -14,7 +14,7 @@ class FujitsuAdListenerA extends a_2{
      * Passes every call straight on to FujitsuTV.handleAdEvent.
      */
     @Override
-    public void a(){
+    public void onAdLoaded(){
         tv.handleAdEvent();
 
     }

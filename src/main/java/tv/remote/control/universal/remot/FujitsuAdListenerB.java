@@ -1,8 +1,8 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FujitsuAdListenerB extends a_2
+class FujitsuAdListenerB extends AdListener
 {
 
     final FujitsuTV tv;
@@ -17,7 +17,7 @@ class FujitsuAdListenerB extends a_2
      * Passes every call straight on to FujitsuTV.handleAdEvent.
      */
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         tv.handleAdEvent();
     }

@@ -22,8 +22,7 @@ public class FujitsuTV extends FlipperHolder {
     }
 
     /**
-     * Shows the ad once it has loaded; the shown ad's end comes back here and finds it no longer
-     * loaded.
+     * Shows the ad once it has loaded.
      */
     void handleAdEvent() {
         if (interstitial.isLoaded()) {

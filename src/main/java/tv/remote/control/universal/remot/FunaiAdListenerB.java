@@ -1,8 +1,8 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FunaiAdListenerB extends a_2
+class FunaiAdListenerB extends AdListener
 {
 
     final FunaiTV_Models models;
@@ -17,7 +17,7 @@ class FunaiAdListenerB extends a_2
      * Passes every call straight on to FunaiTV_Models.handleAdEvent.
      */
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         models.handleAdEvent();
     }

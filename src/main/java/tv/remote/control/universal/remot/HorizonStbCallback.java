@@ -1,12 +1,12 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class HorizonStbCallback extends a_2 {
+class HorizonStbCallback extends AdListener {
     final Horizon_STB horizonStb;
 
     /**
-     * Keeps the given screen so every a() call reaches its onAdEvent.
+     * Keeps the given screen so every onAdLoaded call reaches its onAdEvent.
      */
     HorizonStbCallback(Horizon_STB stb) {
         this.horizonStb = stb;
@@ -14,7 +14,7 @@ class HorizonStbCallback extends a_2 {
 
     // Forwards the ad callback to the owning screen
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.horizonStb.onAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Behaves exactly like HorizonStbCallback; both forward a() to onAdEvent.
+ * Behaves exactly like HorizonStbCallback; both forward onAdLoaded to onAdEvent.
  */
-class HorizonStbCallbackAlt extends a_2 {
+class HorizonStbCallbackAlt extends AdListener {
     final Horizon_STB horizonStb;
 
     HorizonStbCallbackAlt(Horizon_STB stb) {
@@ -14,7 +14,7 @@ class HorizonStbCallbackAlt extends a_2 {
 
     // Forwards the ad callback to the owning screen
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.horizonStb.onAdEvent();
     }
 }

@@ -24,8 +24,7 @@ public class Horizon_STB extends FragmentActivity {
     }
 
     /**
-     * Shows the ad once it has loaded; the shown ad's end comes back here and finds it no longer
-     * loaded.
+     * Shows the ad once it has loaded.
      */
     void onAdEvent() {
         if (interstitial.isLoaded()) {

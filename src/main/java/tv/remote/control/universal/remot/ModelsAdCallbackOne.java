@@ -1,8 +1,8 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsAdCallbackOne extends a_2 {
+class ModelsAdCallbackOne extends AdListener {
     final CobyTV_Models models;
 
     ModelsAdCallbackOne(CobyTV_Models tvModels) {
@@ -11,7 +11,7 @@ class ModelsAdCallbackOne extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.models.handleAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsAdCallbackTwo extends a_2 {
+class ModelsAdCallbackTwo extends AdListener {
    /**
     * Keeps a reference to the screen so later callbacks forward to its handleAdEvent.
     */
@@ -13,7 +13,7 @@ class ModelsAdCallbackTwo extends a_2 {
    }
 
    @Override
-   public void a() {
+   public void onAdLoaded() {
       this.models.handleAdEvent();
    }
 }

@@ -1,11 +1,11 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards to Noblex.handleAdEvent, the same call NoblexAdLoadListener makes.
  */
-class NoblexAdClosedListener extends a_2
+class NoblexAdClosedListener extends AdListener
 {
 
     NoblexAdClosedListener(Noblex noblex)
@@ -14,7 +14,7 @@ class NoblexAdClosedListener extends a_2
     }
 
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         noblex.handleAdEvent();
     }

@@ -1,11 +1,11 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards to Noblex.handleAdEvent, the same call NoblexAdClosedListener makes.
  */
-class NoblexAdLoadListener extends a_2
+class NoblexAdLoadListener extends AdListener
 {
 
     NoblexAdLoadListener(Noblex noblex1)
@@ -14,7 +14,7 @@ class NoblexAdLoadListener extends a_2
     }
 
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         noblex.handleAdEvent();
     }

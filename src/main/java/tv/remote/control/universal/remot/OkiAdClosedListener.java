@@ -1,11 +1,11 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards to OKI.handleAdEvent, the same call OkiAdLoadListener makes.
  */
-class OkiAdClosedListener extends a_2
+class OkiAdClosedListener extends AdListener
 {
 
     OkiAdClosedListener(OKI okiscreen)
@@ -14,7 +14,7 @@ class OkiAdClosedListener extends a_2
     }
 
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         oki.handleAdEvent();
     }

@@ -1,11 +1,11 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards to Onida.handleAdEvent, the same call OnidaAdLoadListener makes.
  */
-class OnidaAdClosedListener extends a_2
+class OnidaAdClosedListener extends AdListener
 {
 
     OnidaAdClosedListener(Onida onida)
@@ -14,7 +14,7 @@ class OnidaAdClosedListener extends a_2
     }
 
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         onida.handleAdEvent();
     }

@@ -30,8 +30,7 @@ public class SoniqTV_Models extends FragmentActivity {
     }
 
     /**
-     * Shows the ad once it has loaded; the shown ad's end comes back here and finds it no longer
-     * loaded.
+     * Shows the ad once it has loaded.
      */
     void handleAdEvent() {
         if (interstitial.isLoaded()) {

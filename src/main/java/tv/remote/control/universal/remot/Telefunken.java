@@ -25,8 +25,7 @@ public class Telefunken extends Activity {
     }
 
     /**
-     * Shows the ad once it has loaded; the shown ad's end comes back here and finds it no longer
-     * loaded.
+     * Shows the ad once it has loaded.
      */
     void handleAdCallback() {
         if (interstitial.isLoaded()) {

@@ -1,18 +1,18 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Holds the VU screen so the callback reaches that instance; B does the same.
  */
-class VUAdListenerA extends a_2 {
+class VUAdListenerA extends AdListener {
     final VU vu;
 
     VUAdListenerA(VU vu) {
         this.vu = vu;
     }
 
-    public void a() {
+    public void onAdLoaded() {
         this.vu.handleAdCallback();
     }
 }

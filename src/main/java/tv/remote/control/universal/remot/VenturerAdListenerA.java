@@ -1,18 +1,18 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Holds the VenturerTV screen so the callback reaches that instance; B does the same.
  */
-class VenturerAdListenerA extends a_2 {
+class VenturerAdListenerA extends AdListener {
     final VenturerTV venturerTV;
 
     VenturerAdListenerA(VenturerTV venturerTV) {
         this.venturerTV = venturerTV;
     }
 
-    public void a() {
+    public void onAdLoaded() {
         this.venturerTV.handleAdCallback();
     }
 }

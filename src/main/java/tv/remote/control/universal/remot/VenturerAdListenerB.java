@@ -1,18 +1,18 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Does the same as VenturerAdListenerA, calling handleAdCallback on the held screen.
  */
-class VenturerAdListenerB extends a_2 {
+class VenturerAdListenerB extends AdListener {
     final VenturerTV venturerTV;
 
     VenturerAdListenerB(VenturerTV venturerTV) {
         this.venturerTV = venturerTV;
     }
 
-    public void a() {
+    public void onAdLoaded() {
         this.venturerTV.handleAdCallback();
     }
 }

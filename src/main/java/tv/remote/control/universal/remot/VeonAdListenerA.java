@@ -1,18 +1,18 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Holds the VeonTV screen so the callback reaches that instance; B does the same.
  */
-class VeonAdListenerA extends a_2 {
+class VeonAdListenerA extends AdListener {
     final VeonTV veonTV;
 
     VeonAdListenerA(VeonTV veonTV) {
         this.veonTV = veonTV;
     }
 
-    public void a() {
+    public void onAdLoaded() {
         this.veonTV.handleAdCallback();
     }
 }

@@ -1,18 +1,18 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Does the same as VeonAdListenerA, calling handleAdCallback on the held screen.
  */
-class VeonAdListenerB extends a_2 {
+class VeonAdListenerB extends AdListener {
     final VeonTV veonTV;
 
     VeonAdListenerB(VeonTV veonTV) {
         this.veonTV = veonTV;
     }
 
-    public void a() {
+    public void onAdLoaded() {
         this.veonTV.handleAdCallback();
     }
 }

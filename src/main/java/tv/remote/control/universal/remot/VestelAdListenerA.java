@@ -1,18 +1,18 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Holds the VestelTV screen so the callback reaches that instance; B does the same.
  */
-class VestelAdListenerA extends a_2 {
+class VestelAdListenerA extends AdListener {
     final VestelTV vestelTV;
 
     VestelAdListenerA(VestelTV vestelTV) {
         this.vestelTV = vestelTV;
     }
 
-    public void a() {
+    public void onAdLoaded() {
         this.vestelTV.handleAdCallback();
     }
 }

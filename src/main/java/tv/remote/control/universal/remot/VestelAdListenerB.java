@@ -1,18 +1,18 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Does the same as VestelAdListenerA, calling handleAdCallback on the held screen.
  */
-class VestelAdListenerB extends a_2 {
+class VestelAdListenerB extends AdListener {
     final VestelTV vestelTV;
 
     VestelAdListenerB(VestelTV vestelTV) {
         this.vestelTV = vestelTV;
     }
 
-    public void a() {
+    public void onAdLoaded() {
         this.vestelTV.handleAdCallback();
     }
 }

@@ -1,18 +1,18 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Holds the VideoCon screen so the callback reaches that instance; B does the same.
  */
-class VideoConAdListenerA extends a_2 {
+class VideoConAdListenerA extends AdListener {
     final VideoCon videoCon;
 
     VideoConAdListenerA(VideoCon videoCon) {
         this.videoCon = videoCon;
     }
 
-    public void a() {
+    public void onAdLoaded() {
         this.videoCon.handleAdCallback();
     }
 }

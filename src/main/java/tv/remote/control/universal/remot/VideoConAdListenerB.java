@@ -1,18 +1,18 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Does the same as VideoConAdListenerA, calling handleAdCallback on the held screen.
  */
-class VideoConAdListenerB extends a_2 {
+class VideoConAdListenerB extends AdListener {
     final VideoCon videoCon;
 
     VideoConAdListenerB(VideoCon videoCon) {
         this.videoCon = videoCon;
     }
 
-    public void a() {
+    public void onAdLoaded() {
         this.videoCon.handleAdCallback();
     }
 }

@@ -1,18 +1,18 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Holds the VideoConSTB_Models screen so the callback reaches that instance; B does the same.
  */
-class VideoConSTBModelsAdListenerA extends a_2 {
+class VideoConSTBModelsAdListenerA extends AdListener {
     final VideoConSTB_Models models;
 
     VideoConSTBModelsAdListenerA(VideoConSTB_Models models) {
         this.models = models;
     }
 
-    public void a() {
+    public void onAdLoaded() {
         this.models.handleAdCallback();
     }
 }

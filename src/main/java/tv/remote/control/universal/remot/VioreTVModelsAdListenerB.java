@@ -1,18 +1,18 @@
 package tv.remote.control.universal.remot;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Does the same as VioreTVModelsAdListenerA, calling handleAdCallback on the held screen.
  */
-class VioreTVModelsAdListenerB extends a_2 {
+class VioreTVModelsAdListenerB extends AdListener {
     final VioreTV_Models models;
 
     VioreTVModelsAdListenerB(VioreTV_Models models) {
         this.models = models;
     }
 
-    public void a() {
+    public void onAdLoaded() {
         this.models.handleAdCallback();
     }
 }

@@ -30,8 +30,7 @@ public class VioreTV_Models extends FragmentActivity {
     }
 
     /**
-     * Shows the ad once it has loaded; the shown ad's end comes back here and finds it no longer
-     * loaded.
+     * Shows the ad once it has loaded.
      */
     void handleAdCallback() {
         if (interstitial.isLoaded()) {
