@@ -3,7 +3,8 @@ package tv.remote.control.universal.remot;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards every onAdLoaded callback to models.b() on the instance given at construction.
+ * Forwards every onAdLoaded callback to models.handleAdEvent() on the instance given at
+ * construction.
  */
 class DickSmithAdListener extends AdListener {
     final DickSmith_Models models;
@@ -14,6 +15,6 @@ class DickSmithAdListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        models.b();
+        models.handleAdEvent();
     }
 }

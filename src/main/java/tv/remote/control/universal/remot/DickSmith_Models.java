@@ -32,7 +32,7 @@ public class DickSmith_Models extends FragmentActivity {
     /**
      * Shows the ad once it has loaded.
      */
-    void b() {
+    void handleAdEvent() {
         if (interstitial.isLoaded()) {
             interstitial.show();
         }

@@ -3,7 +3,7 @@ package tv.remote.control.universal.remot;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Behaves exactly like DurabrandAdListener: every onAdLoaded call goes to models.b().
+ * Behaves exactly like DurabrandAdListener: every onAdLoaded call goes to models.handleAdEvent().
  */
 class DurabrandAdListenerB extends AdListener {
     final DurabrandTV_Models models;
@@ -14,6 +14,6 @@ class DurabrandAdListenerB extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        models.b();
+        models.handleAdEvent();
     }
 }

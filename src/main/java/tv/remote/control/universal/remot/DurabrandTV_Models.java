@@ -32,7 +32,7 @@ public class DurabrandTV_Models extends FragmentActivity {
     /**
      * Shows the ad once it has loaded.
      */
-    void b() {
+    void handleAdEvent() {
         if (interstitial.isLoaded()) {
             interstitial.setAdListener(new DurabrandAdListenerB(this));
             interstitial.show();
