@@ -5,8 +5,8 @@ import com.google.android.gms.ads.AdListener;
 class AdCloseListener extends AdListener {
     final SoniqTV_Models models;
 
-    AdCloseListener(SoniqTV_Models allData) {
-        this.models = allData;
+    AdCloseListener(SoniqTV_Models models) {
+        this.models = models;
     }
 
     /**

@@ -5,8 +5,8 @@ import com.google.android.gms.ads.AdListener;
 class AdLoadListener extends AdListener {
     final SoniqTV_Models models;
 
-    AdLoadListener(SoniqTV_Models allData) {
-        this.models = allData;
+    AdLoadListener(SoniqTV_Models models) {
+        this.models = models;
     }
 
     /**

@@ -7,10 +7,10 @@ class FunaiAdListenerA extends AdListener
 
     final FunaiTV_Models models;
 
-    FunaiAdListenerA(FunaiTV_Models s)
+    FunaiAdListenerA(FunaiTV_Models models)
     {
         super();
-        models = s;
+        this.models = models;
     }
 
     /**

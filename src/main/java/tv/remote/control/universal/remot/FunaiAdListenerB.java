@@ -7,10 +7,10 @@ class FunaiAdListenerB extends AdListener
 
     final FunaiTV_Models models;
 
-    FunaiAdListenerB(FunaiTV_Models s)
+    FunaiAdListenerB(FunaiTV_Models models)
     {
         super();
-        models = s;
+        this.models = models;
     }
 
     /**

@@ -9,8 +9,8 @@ class NextClickListener implements View.OnClickListener {
 
     final FlipperHolder holder;
 
-    NextClickListener(FlipperHolder h) {
-        holder = h;
+    NextClickListener(FlipperHolder holder) {
+        this.holder = holder;
     }
 
 

@@ -8,9 +8,9 @@ import com.google.android.gms.ads.AdListener;
 class NoblexAdLoadListener extends AdListener
 {
 
-    NoblexAdLoadListener(Noblex noblex1)
+    NoblexAdLoadListener(Noblex noblex)
     {
-        noblex = noblex1;
+        this.noblex = noblex;
     }
 
     @Override

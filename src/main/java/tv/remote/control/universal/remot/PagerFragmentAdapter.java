@@ -8,11 +8,11 @@ public class PagerFragmentAdapter extends FragmentStatePagerAdapter {
     int count;
 
     /**
-     * TabCount comes from the caller, and getItem only builds fragments for positions 0 to 3.
+     * tabCount comes from the caller, and getItem only builds fragments for positions 0 to 3.
      */
-    public PagerFragmentAdapter(FragmentManager fm, int TabCount) {
+    public PagerFragmentAdapter(FragmentManager fm, int tabCount) {
         super(fm);
-        this.count = TabCount;
+        this.count = tabCount;
     }
 
     public int getCount() {

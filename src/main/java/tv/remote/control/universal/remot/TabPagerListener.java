@@ -7,9 +7,9 @@ class TabPagerListener implements TabLayout.OnTabSelectedListener {
     final SoniqTV_Models models;
     final ViewPager pager;
 
-    TabPagerListener(SoniqTV_Models allData,
+    TabPagerListener(SoniqTV_Models models,
             ViewPager viewPager) {
-        this.models = allData;
+        this.models = models;
         this.pager = viewPager;
     }
 
