@@ -24,7 +24,6 @@ public class PagerFragmentAdapter extends FragmentStatePagerAdapter {
      * pages.
      */
     public Fragment getItem(int position) {
-        Fragment frag = null;
         switch (position) {
             case 0:
                 return new FirstTabFragment4();
@@ -36,7 +35,7 @@ public class PagerFragmentAdapter extends FragmentStatePagerAdapter {
                 return new FlipperFragmentB();
             // Positions above 3 return null, so a count above 4 would request null pages.
             default:
-                return frag;
+                return null;
         }
     }
 }

@@ -21,11 +21,9 @@ public class TwoTabPagerAdapterA extends FragmentStatePagerAdapter {
         // Each call builds a new fragment, so nothing per-page is shared between calls.
         switch (position) {
             case 0:
-                FirstTabScreen firstTabScreen = new FirstTabScreen();
-                return firstTabScreen;
+                return new FirstTabScreen();
             case 1:
-                SecondTabScreen secondTabScreen = new SecondTabScreen();
-                return secondTabScreen;
+                return new SecondTabScreen();
         }
         return null;
     }

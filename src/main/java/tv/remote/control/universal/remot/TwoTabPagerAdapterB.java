@@ -21,11 +21,9 @@ public class TwoTabPagerAdapterB extends FragmentStatePagerAdapter {
         // Each call builds a new fragment, so nothing per-page is shared between calls.
         switch (position) {
             case 0:
-                FirstPairScreen pairScreen1 = new FirstPairScreen();
-                return pairScreen1;
+                return new FirstPairScreen();
             case 1:
-                SecondPairScreen pairScreen2 = new SecondPairScreen();
-                return pairScreen2;
+                return new SecondPairScreen();
         }
         return null;
     }
